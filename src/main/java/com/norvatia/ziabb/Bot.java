@@ -1,0 +1,7 @@
+package com.norvatia.ziabb;
+
+/**
+ * The bot that a ZiaBB holds.
+ */
+public class Bot {
+}

@@ -1,0 +1,7 @@
+package com.norvatia.ziabb;
+
+/**
+ * The user that a ZiaBB holds.
+ */
+public class User {
+}
