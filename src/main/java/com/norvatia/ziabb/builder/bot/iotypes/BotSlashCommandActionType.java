@@ -10,9 +10,9 @@ public enum BotSlashCommandActionType {
 	 * Case-insensitive. Null or any unknown string falls back to JAVA_SUBROUTINE, so "BOT" gives
 	 * SUB_BOT.
 	 */
-	public static BotSlashCommandActionType getType(String validationType) {
-		if(validationType == null) return JAVA_SUBROUTINE;
-		switch(validationType.toLowerCase()) {
+	public static BotSlashCommandActionType getType(String actionType) {
+		if(actionType == null) return JAVA_SUBROUTINE;
+		switch(actionType.toLowerCase()) {
 			case "java":
 				return JAVA_SUBROUTINE;
 			case "js":
