@@ -16,8 +16,8 @@ public class BotGif {
 		String imageURL = json.has("imgURL") ? json.getString("imgURL") : "";
 		String caption = json.has("caption") ? json.getString("caption") : "";
 		String title = json.has("title") ? json.getString("title") : "";
-		JSONObject jsonObject = json.has("other") ? json.getJSONObject("other") : new JSONObject();
-		return new BotGif(caption, imageURL, title, jsonObject);
+		JSONObject other = json.has("other") ? json.getJSONObject("other") : new JSONObject();
+		return new BotGif(caption, imageURL, title, other);
 	}
 	
 	public BotGif(String caption, String imageURL, String title, JSONObject json) {
